@@ -1,0 +1,41 @@
+package com.torvivan.hindijokes;
+
+import android.app.FragmentTransaction;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import common.ContentFragment;
+
+public class DetailActivity extends AppCompatActivity{
+
+    private ContentFragment contentFragment;
+    private Bundle savedBundle;
+    TextView textView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_detail);
+        getSupportActionBar().s(true);
+        getSupportActionBar().q(getResources().getDrawable(R.color.detailactionbar1));
+        getSupportActionBar().w(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
+        textView= (TextView) findViewById(R.id.mytext);
+        // The fragment is added only on first creation. After recreation the fragment manager
+        // restores the existing ContentFragment, and adding another would stack a second copy.
+        if(savedInstanceState == null) {
+            //get category title and position from intent
+            savedBundle = getIntent().getExtras();
+            // Expects the "Item" title and the "id" grid position exactly as MainActivity1 puts
+            // them into the intent.
+            String actionBarTitle = savedBundle.getString("Item");
+            getSupportActionBar().y(actionBarTitle);
+            int position=savedBundle.getInt("id");
+            contentFragment = new ContentFragment(actionBarTitle,position, this);
+            FragmentTransaction transaction = getFragmentManager().beginTransaction();
+            transaction.replace(R.id.framelayout, contentFragment);
+            transaction.commit();
+        }
+    }
+}
