@@ -6,15 +6,15 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.lazygeniouz.aoa.AppOpenAdManager;
 
-import e7.a_2;
+import com.lazygeniouz.aoa.configs.Configs;
 
-import g7.b_2;
+import com.lazygeniouz.aoa.idelay.InitialDelay;
 
 import utils.AppUtils;
 
 import startup.AppInitializer;
 
-import u3.j_2;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Application subclass whose onCreate runs once per process before any activity, so everything set
@@ -22,27 +22,27 @@ import u3.j_2;
  */
 public class BaseApp extends Application {
 
-    private static void logFcmToken(j_2<String> task) {
-        AppUtils.log("FirebaseMessaging Token: " + task.m());
+    private static void logFcmToken(Task<String> task) {
+        AppUtils.log("FirebaseMessaging Token: " + task.getResult());
     }
 
     private static void requestFcmToken() {
-        FirebaseMessaging.m().p().c(task -> logFcmToken(task));
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> logFcmToken(task));
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
 
-        FirebaseMessaging.m().F("GujratiRecipes");
+        FirebaseMessaging.getInstance().subscribeToTopic("GujratiRecipes");
 
         AppInitializer.init(this);
-        MobileAds.a(this);
+        MobileAds.initialize(this);
 
-        x1.f_2 adRequest = new x1.f_2.a_2().c();
-        AppOpenAdManager.d0(this,
-                new a_2(b_2.d, "/6499/example/app-open", adRequest)
-        ).g0();
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AppOpenAdManager.get(this,
+                new Configs(InitialDelay.NONE, "/6499/example/app-open", adRequest)
+        ).loadAppOpenAd();
 
         // The token is only logged by logFcmToken; nothing shown here stores it or sends it
         // elsewhere.

@@ -73,10 +73,10 @@ public class Favourite_list_fragment extends AppCompatActivity{
         // One editor is reused for every removal made on this screen.
         prefsEditor=prefs.edit();
         setContentView(R.layout.favouritelist_layout);
-        getSupportActionBar().q(new ColorDrawable(Color.parseColor("#f7d828")));
-        getSupportActionBar().t(false);
-        getSupportActionBar().t(true);
-        getSupportActionBar().y(Html.fromHtml("<font color='#fff'>पसंदीदा जोक्स</font>"));
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#f7d828")));
+        getSupportActionBar().setDisplayShowHomeEnabled(false);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle(Html.fromHtml("<font color='#fff'>पसंदीदा जोक्स</font>"));
         imageView=(ImageView)findViewById(R.id.imageView1);
         listView=(ListView)findViewById(R.id.favlist);
         favTexts=new ArrayList<String>();

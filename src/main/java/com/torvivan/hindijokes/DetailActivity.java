@@ -18,9 +18,9 @@ public class DetailActivity extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail);
-        getSupportActionBar().s(true);
-        getSupportActionBar().q(getResources().getDrawable(R.color.detailactionbar1));
-        getSupportActionBar().w(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setBackgroundDrawable(getResources().getDrawable(R.color.detailactionbar1));
+        getSupportActionBar().setStackedBackgroundDrawable(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
         textView= (TextView) findViewById(R.id.mytext);
         // The fragment is added only on first creation. After recreation the fragment manager
         // restores the existing ContentFragment, and adding another would stack a second copy.
@@ -30,7 +30,7 @@ public class DetailActivity extends AppCompatActivity{
             // Expects the "Item" title and the "id" grid position exactly as MainActivity1 puts
             // them into the intent.
             String actionBarTitle = savedBundle.getString("Item");
-            getSupportActionBar().y(actionBarTitle);
+            getSupportActionBar().setTitle(actionBarTitle);
             int position=savedBundle.getInt("id");
             contentFragment = new ContentFragment(actionBarTitle,position, this);
             FragmentTransaction transaction = getFragmentManager().beginTransaction();

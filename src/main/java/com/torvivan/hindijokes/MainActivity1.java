@@ -134,7 +134,7 @@ public class MainActivity1 extends AppCompatActivity implements NavigationView.O
             finish();
         }
         DrawerLayout mDrawer = (DrawerLayout) findViewById(R.id.draw);
-        mDrawer.d(GravityCompat.START);
+        mDrawer.closeDrawer(GravityCompat.START);
 
         return true;
     }
@@ -182,7 +182,7 @@ public class MainActivity1 extends AppCompatActivity implements NavigationView.O
         drawerLayout = (DrawerLayout) findViewById(R.id.draw);
         ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar,
                 R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawerLayout.a(actionBarDrawerToggle);
+        drawerLayout.addDrawerListener(actionBarDrawerToggle);
         // Makes the toggle icon match the drawer's current open or closed state.
         actionBarDrawerToggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
@@ -191,9 +191,9 @@ public class MainActivity1 extends AppCompatActivity implements NavigationView.O
 
         Bundle extras = new Bundle();
         extras.putString("npa", "1");
-        MobileAds.b(this, new d2.c_2() {
+        MobileAds.initialize(this, new com.google.android.gms.ads.initialization.OnInitializationCompleteListener() {
             @Override
-            public void a(d2.b_2 status) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus status) {
             }
         });
 

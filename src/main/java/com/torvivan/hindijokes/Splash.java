@@ -25,7 +25,7 @@ import com.torvivan.Model.OtherApps;
 
 import common.OtherAppsAdapter;
 
-import f5.h_2;
+import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -33,9 +33,9 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
-import p6.j_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
-import u6.e_2;
+import com.google.gson.Gson;
 
 /**
  * Entry screen. Both play and newView open MainActivity1 and finish the splash, so back does not
@@ -52,7 +52,7 @@ public class Splash extends AppCompatActivity {
     FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
 
     private void loadOtherApps(RecyclerView view){
-        e_2 other_apps = new e_2();
+        Gson other_apps = new Gson();
         long lastSavedTime=prefs.getLong("saved_time",0L);
         Date curDate=new Date();
         long currentTime=curDate.getTime();
@@ -66,22 +66,22 @@ public class Splash extends AppCompatActivity {
             recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
             recyclerView.setHasFixedSize(true);
             firebaseRef = FirebaseDatabase.getInstance().getReference("/HindiJokes/OtherApp");
-            firebaseRef.b(new h_2() {
+            firebaseRef.addValueEventListener(new ValueEventListener() {
                 @Override
-                public void a(f5.a_2 databaseError) {
+                public void onCancelled(com.google.firebase.database.DatabaseError databaseError) {
                     // On failure the error is only printed, and the list keeps whatever it already
                     // holds.
-                    System.out.println("Failed to load Data." + databaseError.g());
+                    System.out.println("Failed to load Data." + databaseError.getMessage());
                 }
 
                 @Override
-                public void b(DataSnapshot snapshot) {
+                public void onDataChange(DataSnapshot snapshot) {
                     // Preferences and the adapter are rewritten after each child. After the last
                     // one, "other_apps" holds the string built from the whole list and
                     // "saved_time" holds the time of that write.
                     for (DataSnapshot msgSnapshot : snapshot.getChildren()) {
                         otherApps.add(msgSnapshot.getValue(OtherApps.class));
-                        String apps = other_apps.k(otherApps);
+                        String apps = other_apps.toJson(otherApps);
                         prefs.edit().putLong("saved_time", System.currentTimeMillis()).putString("other_apps", apps).apply();
                         OtherAppsAdapter adapter = new OtherAppsAdapter(getApplicationContext(), otherApps);
                         recyclerView.setAdapter(adapter);
@@ -93,10 +93,10 @@ public class Splash extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
-        j_2 configSettings = new j_2.b_2()
-                .c();
-        remoteConfig.i(configSettings);
-        remoteConfig.k(R.xml.remote_config_defaults);
+        FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()
+                .build();
+        remoteConfig.setConfigSettingsAsync(configSettings);
+        remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
         final Button play = (Button) findViewById(R.id.ply);

@@ -42,34 +42,34 @@ public class FirebasePushService extends FirebaseMessagingService {
         PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
 
         NotificationCompat.Builder Builder = new NotificationCompat.Builder(getApplicationContext(), channelId)
-                .k(title)
-                .j(message)
-                .h(Color.GREEN)
-                .v(R.drawable.bell_icon)
-                .f(true)
-                .z(new long[]{1000, 1000, 1000, 1000, 1000})
-                .s(true)
-                .i(pendingIntent)
-                .x(new NotificationCompat.BigTextStyle().h(message));
+                .setContentTitle(title)
+                .setContentText(message)
+                .setColor(Color.GREEN)
+                .setSmallIcon(R.drawable.bell_icon)
+                .setAutoCancel(true)
+                .setVibrate(new long[]{1000, 1000, 1000, 1000, 1000})
+                .setOnlyAlertOnce(true)
+                .setContentIntent(pendingIntent)
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(message));
 
         // The channel must exist before notify runs, so this call stays ahead of it.
         createChannel(notificationManager);
 
         // The id is fixed at 4896, so each notification replaces the one shown before it.
-        notificationManager.notify(4 * 1224, Builder.b());
+        notificationManager.notify(4 * 1224, Builder.build());
     }
 
     /**
-     * A message for which i() returns null shows nothing.
+     * A message for which getNotification() returns null shows nothing.
      */
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         //Manually showing notification
-        if (remoteMessage.i() != null)
-            showNotification(remoteMessage.i().c(), remoteMessage.i().a());
+        if (remoteMessage.getNotification() != null)
+            showNotification(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody());
     }
 
     @Override
-    public void s(String s) {
+    public void onNewToken(String s) {
     }
 }

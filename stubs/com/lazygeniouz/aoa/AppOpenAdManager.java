@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the app-open ad library's manager. No ad network is reached: loading marks the ad
+ * loaded at once and logs it.
+ */
+package com.lazygeniouz.aoa;
+
+import android.app.Application;
+import android.util.Log;
+
+import com.lazygeniouz.aoa.configs.Configs;
+
+public class AppOpenAdManager {
+    private final Application application;
+    private final Configs configs;
+    private boolean loaded;
+
+    private AppOpenAdManager(Application application, Configs configs) {
+        this.application = application;
+        this.configs = configs;
+    }
+
+    public static AppOpenAdManager get(Application application, Configs configs) {
+        return new AppOpenAdManager(application, configs);
+    }
+
+    public void loadAppOpenAd() {
+        loaded = true;
+        Log.i("AppOpenAdManager", "loaded " + configs.getAdUnitId() + " for " + application.getPackageName());
+    }
+}
