@@ -37,7 +37,9 @@ public class ContentFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final int category = getArguments().getInt(ARG_POSITION);
-        final List<String> jokes = new DatabaseHelper(getActivity()).getJokes(category);
+        DatabaseHelper database = new DatabaseHelper(getActivity());
+        final List<String> jokes = database.getJokes(category);
+        database.close();
         ListView listView = new ListView(getActivity());
         listView.setAdapter(new ArrayAdapter<>(getActivity(), R.layout.center_list_item1, jokes));
         listView.setOnItemClickListener((parent, view, position, id) -> {
