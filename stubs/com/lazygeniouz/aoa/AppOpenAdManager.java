@@ -1,6 +1,6 @@
 /*
- * Stand-in for the app-open ad library's manager. No ad network is reached: loading marks the ad
- * loaded at once and logs it.
+ * Stand-in for the app-open ad library's manager. No ad network is reached: loading completes at once
+ * and is logged.
  */
 package com.lazygeniouz.aoa;
 
@@ -12,7 +12,6 @@ import com.lazygeniouz.aoa.configs.Configs;
 public class AppOpenAdManager {
     private final Application application;
     private final Configs configs;
-    private boolean loaded;
 
     private AppOpenAdManager(Application application, Configs configs) {
         this.application = application;
@@ -24,7 +23,6 @@ public class AppOpenAdManager {
     }
 
     public void loadAppOpenAd() {
-        loaded = true;
         Log.i("AppOpenAdManager", "loaded " + configs.getAdUnitId() + " for " + application.getPackageName());
     }
 }
