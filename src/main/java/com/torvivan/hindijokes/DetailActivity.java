@@ -22,15 +22,15 @@ public class DetailActivity extends AppCompatActivity{
         getSupportActionBar().setBackgroundDrawable(getResources().getDrawable(R.color.detailactionbar1));
         getSupportActionBar().setStackedBackgroundDrawable(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
         textView= (TextView) findViewById(R.id.mytext);
+        //get category title and position from intent
+        savedBundle = getIntent().getExtras();
+        // Expects the "Item" title and the "id" grid position exactly as MainActivity1 puts
+        // them into the intent.
+        String actionBarTitle = savedBundle.getString("Item");
+        getSupportActionBar().setTitle(actionBarTitle);
         // The fragment is added only on first creation. After recreation the fragment manager
         // restores the existing ContentFragment, and adding another would stack a second copy.
         if(savedInstanceState == null) {
-            //get category title and position from intent
-            savedBundle = getIntent().getExtras();
-            // Expects the "Item" title and the "id" grid position exactly as MainActivity1 puts
-            // them into the intent.
-            String actionBarTitle = savedBundle.getString("Item");
-            getSupportActionBar().setTitle(actionBarTitle);
             int position=savedBundle.getInt("id");
             contentFragment = new ContentFragment(actionBarTitle,position, this);
             FragmentTransaction transaction = getFragmentManager().beginTransaction();

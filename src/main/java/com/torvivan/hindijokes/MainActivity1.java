@@ -211,8 +211,8 @@ public class MainActivity1 extends AppCompatActivity implements NavigationView.O
 
                 // Counted before the position check, so taps on the last tile count too. The count
                 // is reset only when the interstitial is actually shown. Example: taps 1 and 2
-                // open categories; tap 3 shows the ad if one is loaded, and that tap's category is
-                // not opened.
+                // open categories; tap 3, or the first later tap with an ad loaded, shows the ad,
+                // and that tap's category is not opened.
                 clickCount++;
                 Intent i;
                 // Position 29 opens the developer's store page instead of DetailActivity. This
@@ -223,7 +223,7 @@ public class MainActivity1 extends AppCompatActivity implements NavigationView.O
                     return;
                 }else {
 
-                    if (clickCount == 3 ) {
+                    if (clickCount >= 3 ) {
                         // Show an ad
                         if (InterstitialHelper.isLoaded()){
                             InterstitialHelper.show();

@@ -2,6 +2,7 @@ package com.torvivan.hindijokes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,7 +33,7 @@ import ads.InterstitialHelper;
 public class HomeJokesFavouritesTest {
 
     @Test
-    public void gridShowsThirtyTilesAndEveryThirdTapShowsTheInterstitial() {
+    public void gridShowsThirtyTilesAndTheThirdTapOnShowsTheInterstitial() {
         MainActivity1 home = Robolectric.buildActivity(MainActivity1.class).setup().get();
         GridView grid = home.findViewById(R.id.mainicon);
         assertEquals(30, grid.getAdapter().getCount());
@@ -55,8 +56,18 @@ public class HomeJokesFavouritesTest {
         assertNull(shadowOf(home).getNextStartedActivity());
         assertFalse(ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
         assertFalse(InterstitialHelper.isLoaded());
+
+        // While the next ad loads, taps open their categories, the third one too; the first
+        // tap after it has loaded shows it.
+        for (int k = 0; k < 3; k++) {
+            grid.performItemClick(null, k, k);
+            assertNotNull(shadowOf(home).getNextStartedActivity());
+        }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(InterstitialHelper.isLoaded());
+        grid.performItemClick(null, 8, 8);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertEquals(2, ShadowLog.getLogsForTag("InterstitialAd").size());
     }
 
     @Test
