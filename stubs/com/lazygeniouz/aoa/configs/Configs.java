@@ -1,6 +1,6 @@
 /*
- * Stand-in for the app-open ad library's configuration: the delay before the first ad, the ad
- * unit and the request.
+ * Stand-in for the app-open ad library's configuration. Only the ad unit is kept, for the log
+ * line that loading writes.
  */
 package com.lazygeniouz.aoa.configs;
 
@@ -8,14 +8,10 @@ import com.google.android.gms.ads.AdRequest;
 import com.lazygeniouz.aoa.idelay.InitialDelay;
 
 public class Configs {
-    private final InitialDelay initialDelay;
     private final String adUnitId;
-    private final AdRequest adRequest;
 
     public Configs(InitialDelay initialDelay, String adUnitId, AdRequest adRequest) {
-        this.initialDelay = initialDelay;
         this.adUnitId = adUnitId;
-        this.adRequest = adRequest;
     }
 
     public String getAdUnitId() {

@@ -1,14 +1,11 @@
 /*
- * Stand-in for the app-open ad library's delay before the first app-open ad, in days.
+ * Stand-in for the app-open ad library's delay before the first app-open ad.
  */
 package com.lazygeniouz.aoa.idelay;
 
 public class InitialDelay {
-    public static final InitialDelay NONE = new InitialDelay(0);
+    public static final InitialDelay NONE = new InitialDelay();
 
-    private final int days;
-
-    private InitialDelay(int days) {
-        this.days = days;
+    private InitialDelay() {
     }
 }
