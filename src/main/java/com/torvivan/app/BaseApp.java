@@ -2,6 +2,7 @@ package com.torvivan.app;
 
 import android.app.Application;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.lazygeniouz.aoa.AppOpenAdManager;
@@ -39,7 +40,7 @@ public class BaseApp extends Application {
         AppInitializer.init(this);
         MobileAds.initialize(this);
 
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AppOpenAdManager.get(this,
                 new Configs(InitialDelay.NONE, "/6499/example/app-open", adRequest)
         ).loadAppOpenAd();

@@ -18,12 +18,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.torvivan.Model.OtherApps;
 
 import common.OtherAppsAdapter;
+import utils.QuizLauncher;
 
 import com.google.firebase.database.ValueEventListener;
 
@@ -68,7 +70,7 @@ public class Splash extends AppCompatActivity {
             firebaseRef = FirebaseDatabase.getInstance().getReference("/HindiJokes/OtherApp");
             firebaseRef.addValueEventListener(new ValueEventListener() {
                 @Override
-                public void onCancelled(com.google.firebase.database.DatabaseError databaseError) {
+                public void onCancelled(DatabaseError databaseError) {
                     // On failure the error is only printed, and the list keeps whatever it already
                     // holds.
                     System.out.println("Failed to load Data." + databaseError.getMessage());
@@ -149,7 +151,7 @@ public class Splash extends AppCompatActivity {
         TextView textView=findViewById(R.id.textPlaceholder);
         ImageView imageView=findViewById(R.id.adsimage);
         // Runs on every path through this method, including the one that shows no quiz.
-        utils.QuizLauncher.prepare(this);
+        QuizLauncher.prepare(this);
         int max = 3;
         int min = 1;
         System.out.println("Random value in int from "+min+" to "+max+":");
@@ -176,10 +178,10 @@ public class Splash extends AppCompatActivity {
     }
 
     private void launchQuizOne(View view){
-        utils.QuizLauncher.openGamezop(this);
+        QuizLauncher.openGamezop(this);
     }
 
     private void launchQuizTwo(View view){
-        utils.QuizLauncher.openQuizop(this);
+        QuizLauncher.openQuizop(this);
     }
 }
