@@ -77,8 +77,8 @@ public class Favourite_list_fragment extends AppCompatActivity{
         getSupportActionBar().setDisplayShowHomeEnabled(false);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setTitle(Html.fromHtml("<font color='#fff'>पसंदीदा जोक्स</font>"));
-        imageView=(ImageView)findViewById(R.id.imageView1);
-        listView=(ListView)findViewById(R.id.favlist);
+        imageView=findViewById(R.id.imageView1);
+        listView=findViewById(R.id.favlist);
         favTexts=new ArrayList<String>();
         favKeys=new ArrayList<String>();
         Map<String, ?> map=prefs.getAll();

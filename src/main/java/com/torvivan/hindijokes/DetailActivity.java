@@ -21,7 +21,7 @@ public class DetailActivity extends AppCompatActivity{
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setBackgroundDrawable(getResources().getDrawable(R.color.detailactionbar1));
         getSupportActionBar().setStackedBackgroundDrawable(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
-        textView= (TextView) findViewById(R.id.mytext);
+        textView= findViewById(R.id.mytext);
         //get category title and position from intent
         savedBundle = getIntent().getExtras();
         // Expects the "Item" title and the "id" grid position exactly as MainActivity1 puts

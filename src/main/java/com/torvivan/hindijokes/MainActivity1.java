@@ -135,7 +135,7 @@ public class MainActivity1 extends AppCompatActivity implements NavigationView.O
             // Finishes only this activity.
             finish();
         }
-        DrawerLayout mDrawer = (DrawerLayout) findViewById(R.id.draw);
+        DrawerLayout mDrawer = findViewById(R.id.draw);
         mDrawer.closeDrawer(GravityCompat.START);
 
         return true;
@@ -178,16 +178,16 @@ public class MainActivity1 extends AppCompatActivity implements NavigationView.O
 
         adManager = AdManager.getInstance(this);
         setupDatabase();
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(Html.fromHtml("<font color='#000'>हिंदी जोक्स</font>"));
         setSupportActionBar(toolbar);
-        drawerLayout = (DrawerLayout) findViewById(R.id.draw);
+        drawerLayout = findViewById(R.id.draw);
         ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar,
                 R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.addDrawerListener(actionBarDrawerToggle);
         // Makes the toggle icon match the drawer's current open or closed state.
         actionBarDrawerToggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
 
@@ -200,7 +200,7 @@ public class MainActivity1 extends AppCompatActivity implements NavigationView.O
         });
 
 
-        gridView = (GridView) findViewById(R.id.mainicon);
+        gridView = findViewById(R.id.mainicon);
 
         GridAdapter grid = new GridAdapter(this,icons,titles);
         gridView.setAdapter(grid);

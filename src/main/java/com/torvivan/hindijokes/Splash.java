@@ -101,7 +101,7 @@ public class Splash extends AppCompatActivity {
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
-        final Button play = (Button) findViewById(R.id.ply);
+        final Button play = findViewById(R.id.ply);
         prefs = getSharedPreferences("other_apps_data", MODE_PRIVATE);
         findViewById(R.id.newView).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,11 +126,11 @@ public class Splash extends AppCompatActivity {
                 finish();
             }
         });
-        recyclerView = (RecyclerView) findViewById(R.id.rv);
+        recyclerView = findViewById(R.id.rv);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         recyclerView.setHasFixedSize(true);
         TextView textView=findViewById(R.id.textPlaceholder);
-        ImageView imageView=(ImageView)findViewById(R.id.adsimage);
+        ImageView imageView=findViewById(R.id.adsimage);
 
         // This value is only printed. The branch below uses getBoolean on the same key.
         String value = remoteConfig.getString("Hindi_Jokes_Quizzop");
