@@ -12,7 +12,7 @@ import common.ContentFragment;
 public class DetailActivity extends AppCompatActivity{
 
     private ContentFragment contentFragment;
-    private Bundle savedBundle;
+    private Bundle extras;
     TextView textView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,15 +23,15 @@ public class DetailActivity extends AppCompatActivity{
         getSupportActionBar().setStackedBackgroundDrawable(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
         textView= findViewById(R.id.mytext);
         //get category title and position from intent
-        savedBundle = getIntent().getExtras();
+        extras = getIntent().getExtras();
         // Expects the "Item" title and the "id" grid position exactly as MainActivity1 puts
         // them into the intent.
-        String actionBarTitle = savedBundle.getString("Item");
+        String actionBarTitle = extras.getString("Item");
         getSupportActionBar().setTitle(actionBarTitle);
         // The fragment is added only on first creation. After recreation the fragment manager
         // restores the existing ContentFragment, and adding another would stack a second copy.
         if(savedInstanceState == null) {
-            int position=savedBundle.getInt("id");
+            int position=extras.getInt("id");
             contentFragment = new ContentFragment(actionBarTitle,position, this);
             FragmentTransaction transaction = getFragmentManager().beginTransaction();
             transaction.replace(R.id.framelayout, contentFragment);

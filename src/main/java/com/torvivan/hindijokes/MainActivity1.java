@@ -220,8 +220,8 @@ public class MainActivity1 extends AppCompatActivity implements NavigationView.O
                 // Position 29 opens the developer's store page instead of DetailActivity. This
                 // index must change if titles gains or loses entries.
                 if (position == 29){
-                    Intent goSignIn = new Intent( Intent.ACTION_VIEW, Uri.parse( "https://play.google.com/store/apps/developer?id=Example%20Apps&hl=en" ) );
-                    startActivity(goSignIn);
+                    Intent otherAppsIntent = new Intent( Intent.ACTION_VIEW, Uri.parse( "https://play.google.com/store/apps/developer?id=Example%20Apps&hl=en" ) );
+                    startActivity(otherAppsIntent);
                     return;
                 }else {
 

@@ -54,7 +54,7 @@ public class Splash extends AppCompatActivity {
     FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
 
     private void loadOtherApps(RecyclerView view){
-        Gson other_apps = new Gson();
+        Gson gson = new Gson();
         long lastSavedTime=prefs.getLong("saved_time",0L);
         Date curDate=new Date();
         long currentTime=curDate.getTime();
@@ -81,9 +81,9 @@ public class Splash extends AppCompatActivity {
                     // Preferences and the adapter are rewritten after each child. After the last
                     // one, "other_apps" holds the string built from the whole list and
                     // "saved_time" holds the time of that write.
-                    for (DataSnapshot msgSnapshot : snapshot.getChildren()) {
-                        otherApps.add(msgSnapshot.getValue(OtherApps.class));
-                        String apps = other_apps.toJson(otherApps);
+                    for (DataSnapshot appSnapshot : snapshot.getChildren()) {
+                        otherApps.add(appSnapshot.getValue(OtherApps.class));
+                        String apps = gson.toJson(otherApps);
                         prefs.edit().putLong("saved_time", System.currentTimeMillis()).putString("other_apps", apps).apply();
                         OtherAppsAdapter adapter = new OtherAppsAdapter(getApplicationContext(), otherApps);
                         recyclerView.setAdapter(adapter);
@@ -166,22 +166,22 @@ public class Splash extends AppCompatActivity {
             textView.setText("Play Quiz");
             recyclerView.setVisibility(View.GONE);
             imageView.setBackgroundResource(R.drawable.gamezop_h);
-            findViewById(R.id.gamezopCardView).setOnClickListener(view -> launchQuizOne(view) );
+            findViewById(R.id.gamezopCardView).setOnClickListener(view -> launchGamezop(view) );
         }else if(b==2){
             textView.setText("Play Quiz");
             recyclerView.setVisibility(View.GONE);
             imageView.setBackgroundResource(R.drawable.quizop);
-            findViewById(R.id.gamezopCardView).setOnClickListener(view -> launchQuizTwo(view));
+            findViewById(R.id.gamezopCardView).setOnClickListener(view -> launchQuizop(view));
         }else{
             loadOtherApps(recyclerView);
         }
     }
 
-    private void launchQuizOne(View view){
+    private void launchGamezop(View view){
         QuizLauncher.openGamezop(this);
     }
 
-    private void launchQuizTwo(View view){
+    private void launchQuizop(View view){
         QuizLauncher.openQuizop(this);
     }
 }

@@ -41,7 +41,7 @@ public class FirebasePushService extends FirebaseMessagingService {
         // With FLAG_ONE_SHOT the pending intent can be sent only once.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
 
-        NotificationCompat.Builder Builder = new NotificationCompat.Builder(getApplicationContext(), channelId)
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), channelId)
                 .setContentTitle(title)
                 .setContentText(message)
                 .setColor(Color.GREEN)
@@ -56,7 +56,7 @@ public class FirebasePushService extends FirebaseMessagingService {
         createChannel(notificationManager);
 
         // The id is fixed at 4896, so each notification replaces the one shown before it.
-        notificationManager.notify(4 * 1224, Builder.build());
+        notificationManager.notify(4 * 1224, builder.build());
     }
 
     /**
@@ -70,6 +70,6 @@ public class FirebasePushService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(String s) {
+    public void onNewToken(String token) {
     }
 }
