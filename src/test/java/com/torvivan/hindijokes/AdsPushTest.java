@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import ads.InterstitialHelper;
 
-/** Jobs 10 and 11: back on the home screen, push notifications. */
+/** Back on the home screen, push notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsPushTest {
 

@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 
 import utils.AppUtils;
 
-/** Jobs 1, 2, 8 and 9: start-up, the splash's way in, the drawer, the information screens. */
+/** Start-up, the splash's way in, the drawer, the information screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

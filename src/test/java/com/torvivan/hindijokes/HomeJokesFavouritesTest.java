@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import ads.InterstitialHelper;
 
-/** Jobs 5, 6 and 7: the category grid, a category's jokes, the favourites. */
+/** The category grid, a category's jokes, the favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJokesFavouritesTest {
 

@@ -27,7 +27,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 
-/** Jobs 3 and 4: the splash's other-apps grid and its quiz card, one of which is drawn at random. */
+/** The splash's other-apps grid and its quiz card, one of which is drawn at random. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashBranchesTest {
 
